@@ -1,0 +1,7 @@
+/* Stand-in for AndEngine GLES1 (no registry serves it): only what SuperPong calls; nothing is drawn or heard. */
+package org.anddev.andengine.entity.particle.initializer;
+
+public class VelocityInitializer implements IParticleInitializer {
+	public VelocityInitializer(final float pMinVelocityX, final float pMaxVelocityX, final float pMinVelocityY, final float pMaxVelocityY) {
+	}
+}
