@@ -3,11 +3,13 @@ package org.anddev.andengine.engine.handler;
 
 import java.util.ArrayList;
 
-/** Keeps order and duplicates; a handler may (un)register handlers, itself too, while the list runs. */
+/** Runs in the order of registering, duplicates too; a handler may (un)register handlers, itself too, while the list runs: one taken out is not run. */
 public class UpdateHandlerList extends ArrayList<IUpdateHandler> {
 	public void onUpdate(final float pSecondsElapsed) {
 		for (final IUpdateHandler handler : new ArrayList<IUpdateHandler>(this)) {
-			handler.onUpdate(pSecondsElapsed);
+			if (contains(handler)) {
+				handler.onUpdate(pSecondsElapsed);
+			}
 		}
 	}
 }

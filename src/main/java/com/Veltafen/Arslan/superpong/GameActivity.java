@@ -4391,7 +4391,6 @@ public class GameActivity extends BaseGameActivity {
                     if (contact.getFixtureB().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(top.oSprite)) {
 
 
-                        bloklar[1].oBody.setTransform(-200, -200, 0);
                         if (top.oSprite.getX() < ortaNokta - 5) {
                             top.oBody.setLinearVelocity((top.oSprite.getX() - ortaNokta) / 20, topHizi);
 
