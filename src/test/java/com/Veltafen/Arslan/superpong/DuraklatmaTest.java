@@ -50,9 +50,7 @@ public class DuraklatmaTest extends OyunTesti {
 	@Test
 	public void restartLevelSkorunuToplamdanDuser() {
 		level1();
-		while ((Integer) alan("toplamSkor") == 0) {
-			bekle(16);
-		}
+		bekleKi(() -> (Integer) alan("toplamSkor") != 0);
 		geriTusu();
 		dokun(243, 241);
 		assertEquals(0, (int) (Integer) alan("toplamSkor"));
@@ -66,9 +64,7 @@ public class DuraklatmaTest extends OyunTesti {
 	@Test
 	public void menuCanVeSkoruSifirlarAnaMenuyuGosterir() {
 		level1();
-		while (sahne().getChildScene() == null) {
-			bekle(16);
-		}
+		bekleKi(() -> sahne().getChildScene() != null);
 		assertEquals(4, (int) (Integer) alan("kalanCan"));
 		assertTrue((Integer) alan("toplamSkor") > 0);
 		dokun(371, 209);

@@ -96,9 +96,7 @@ public class OyunTest extends OyunTesti {
 	public void topBlokKirarOyuncudanVeDuvardanSeker() {
 		leveleGir(150, 90);
 		ParticleSystem parcacik = alan("parcacikSistemi");
-		while (kirilan() == 0) {
-			bekle(16);
-		}
+		bekleKi(() -> kirilan() != 0);
 		assertTrue(top().oBody.getLinearVelocity().y > 0);
 		assertTrue(parcacik.isParticlesSpawnEnabled());
 		boolean[] temas = alan("blokTemasKonrol");
@@ -112,9 +110,7 @@ public class OyunTest extends OyunTesti {
 		bekle(200);
 		assertFalse(parcacik.isParticlesSpawnEnabled());
 		// oyuncuya carpinca yan hizi, topun oyuncunun neresine dustugune gore
-		while (top().oBody.getLinearVelocity().y > 0) {
-			bekle(16);
-		}
+		bekleKi(() -> top().oBody.getLinearVelocity().y <= 0);
 		float ortaNokta = (Float) alan("ortaNokta");
 		assertEquals(-7f, top().oBody.getLinearVelocity().y, 0.01f);
 		assertEquals((top().oSprite.getX() - ortaNokta) / 20, top().oBody.getLinearVelocity().x, 0.2f);
@@ -122,9 +118,7 @@ public class OyunTest extends OyunTesti {
 		// sol kenardaki duvar (sagDuvar)
 		top().oBody.setTransform(80 / 32f, 300 / 32f, 0);
 		top().oBody.setLinearVelocity(-7, 0);
-		while (top().oBody.getLinearVelocity().x < 0) {
-			bekle(16);
-		}
+		bekleKi(() -> top().oBody.getLinearVelocity().x >= 0);
 		assertTrue(((ParticleSystem) alan("parcacikSistemiSol")).isParticlesSpawnEnabled());
 	}
 
@@ -152,10 +146,7 @@ public class OyunTest extends OyunTesti {
 	@Test
 	public void topDusuncePauseMenusuCikarRestartLeveliBastanBaslatir() {
 		leveleGir(150, 90);
-		int adim = 0;
-		while (sahne().getChildScene() == null && adim++ < 1000) {
-			bekle(16);
-		}
+		bekleKi(() -> sahne().getChildScene() != null);
 		assertSame(sahne("sahnePauseMenu"), sahne().getChildScene());
 		bekle(20);
 		assertEquals("4", yazi("texKalanCan"));

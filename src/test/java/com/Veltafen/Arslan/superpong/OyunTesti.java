@@ -68,6 +68,16 @@ public abstract class OyunTesti {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
 	}
 
+	/** Kosul tutana dek oyunu 16 ms adimlarla oynatir; 30 saniyede tutmazsa test duser. */
+	protected void bekleKi(java.util.function.BooleanSupplier kosul) {
+		for (int adim = 0; !kosul.getAsBoolean(); adim++) {
+			if (adim > 30000 / 16) {
+				throw new AssertionError("beklenen durum gelmedi");
+			}
+			bekle(16);
+		}
+	}
+
 	/** Kamera koordinatlarinda (800x480) bir dokunma olayi. */
 	protected void dokunma(int olay, float x, float y) {
 		View gorunum = ((android.view.ViewGroup) oyun.findViewById(android.R.id.content)).getChildAt(0);
