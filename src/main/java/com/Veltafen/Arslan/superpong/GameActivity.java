@@ -2397,6 +2397,9 @@ public class GameActivity extends BaseGameActivity {
 			};
 		};
 
+		level39Kilitliicon.oSprite = new Sprite(130, 435+atrıY, level39Kilitliicon.oTextureRegion);
+		level40Kilitliicon.oSprite = new Sprite(310, 435+atrıY, level40Kilitliicon.oTextureRegion);
+
 		sahneLevelMenu1.attachChild(levelMenu.oSprite);
 		sahneLevelMenu1.attachChild(level20icon.oSprite);
 		sahneLevelMenu1.attachChild(level21icon.oSprite);
