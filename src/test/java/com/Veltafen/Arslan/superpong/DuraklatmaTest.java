@@ -64,7 +64,7 @@ public class DuraklatmaTest extends OyunTesti {
 	@Test
 	public void menuCanVeSkoruSifirlarAnaMenuyuGosterir() {
 		level1();
-		bekleKi(() -> sahne().getChildScene() != null);
+		topuKacir();
 		assertEquals(4, (int) (Integer) alan("kalanCan"));
 		assertTrue((Integer) alan("toplamSkor") > 0);
 		dokun(371, 209);

@@ -27,7 +27,7 @@ public class LevelSonuTest extends OyunTesti {
 		leveleGir(150, 90);
 		ayarla("toplamSkor", 3000);
 		ayarla("kalanCan", 1);
-		bekleKi(() -> sahne() == sahne("sahneGameOver"));
+		topuKacir();
 	}
 
 	@Test

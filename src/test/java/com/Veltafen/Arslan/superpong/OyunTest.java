@@ -146,7 +146,7 @@ public class OyunTest extends OyunTesti {
 	@Test
 	public void topDusuncePauseMenusuCikarRestartLeveliBastanBaslatir() {
 		leveleGir(150, 90);
-		bekleKi(() -> sahne().getChildScene() != null);
+		topuKacir();
 		assertSame(sahne("sahnePauseMenu"), sahne().getChildScene());
 		bekle(20);
 		assertEquals("4", yazi("texKalanCan"));

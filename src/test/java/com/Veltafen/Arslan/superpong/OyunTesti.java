@@ -105,6 +105,13 @@ public abstract class OyunTesti {
 		dokun(ikonX, ikonY);
 	}
 
+	/** Oyuncu sol kenara cekilir, top onu kacirip ekranin altina duser. */
+	protected void topuKacir() {
+		dokunma(MotionEvent.ACTION_DOWN, 10, 440);
+		bekleKi(() -> sahne().getChildScene() != null || sahne() == sahne("sahneGameOver"));
+		dokunma(MotionEvent.ACTION_UP, 10, 440);
+	}
+
 	@SuppressWarnings("unchecked")
 	protected <T> T alan(String ad) {
 		try {
