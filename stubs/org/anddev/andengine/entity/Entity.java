@@ -63,8 +63,8 @@ public class Entity {
 	}
 
 	protected void onManagedUpdate(final float pSecondsElapsed) {
-		for (final Entity child : new ArrayList<Entity>(mChildren)) {
-			child.onManagedUpdate(pSecondsElapsed);
+		for (int i = 0; i < mChildren.size(); i++) {
+			mChildren.get(i).onManagedUpdate(pSecondsElapsed);
 		}
 	}
 }

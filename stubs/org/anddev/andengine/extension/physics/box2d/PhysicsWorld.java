@@ -1,8 +1,6 @@
 /* Stand-in for AndEngine GLES1 (no registry serves it): only what SuperPong calls; nothing is drawn or heard. */
 package org.anddev.andengine.extension.physics.box2d;
 
-import java.util.ArrayList;
-
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.Box2D;
@@ -28,7 +26,7 @@ public class PhysicsWorld implements IUpdateHandler {
 	@Override
 	public void onUpdate(final float pSecondsElapsed) {
 		mWorld.step(pSecondsElapsed, 8, 8);
-		for (final PhysicsConnector connector : new ArrayList<PhysicsConnector>(mPhysicsConnectorManager)) {
+		for (final PhysicsConnector connector : mPhysicsConnectorManager) {
 			connector.onUpdate();
 		}
 	}
