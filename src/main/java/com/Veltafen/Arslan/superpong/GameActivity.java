@@ -4684,7 +4684,7 @@ public class GameActivity extends BaseGameActivity {
                 oyunuDurdur();
             }
 
-            else if (pauseMenuSahnesiMi) {
+            else if (pauseMenuSahnesiMi && pauseMenuResume.oSprite.getX() >= 0) { // can gidince Resume gizlidir, geri tusu de oyunu surdurmez
 
                 setVisibility();
 

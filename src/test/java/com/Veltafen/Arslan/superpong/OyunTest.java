@@ -154,6 +154,11 @@ public class OyunTest extends OyunTesti {
 		float y = top().oSprite.getY();
 		bekle(300);
 		assertEquals(y, top().oSprite.getY(), 0);
+		// Resume yok: geri tusu oyunu surdurmez, bir can daha gitmez
+		geriTusu();
+		bekle(100);
+		assertSame(sahne("sahnePauseMenu"), sahne().getChildScene());
+		assertEquals(4, (int) (Integer) alan("kalanCan"));
 		dokun(240, 240);
 		assertNull(sahne().getChildScene());
 		bekle(20);
