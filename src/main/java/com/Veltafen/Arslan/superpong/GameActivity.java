@@ -123,7 +123,7 @@ public class GameActivity extends BaseGameActivity {
 
 	private ClsBodyNesne bloklar[] = new ClsBodyNesne[blokSayisiX];
 	private ClsBodyNesne bloklarGorunmez[] = new ClsBodyNesne[10];
-	private ClsBodyNesne top,topAtesEt,topYukari,oyuncuAtesEt[] = new ClsBodyNesne[400],ustDuvar,oyuncuAtesEtIcon,solDuvar,sagDuvar;
+	private ClsBodyNesne top,topAtesEt,topYukari,oyuncuAtesEt[] = new ClsBodyNesne[400],ustDuvar,oyuncuAtesEtIcon,sagDuvar,solDuvar;
 
 	private boolean blokTemasKonrol[] = new boolean[400];
 	private boolean blokTemasLaser[] = new boolean[kucukTopSayisi];
@@ -440,8 +440,8 @@ public class GameActivity extends BaseGameActivity {
         level39Kilitliicon = new ClsNesne(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/kilitli.png", 0, 0);
         level40Kilitliicon = new ClsNesne(64, 64, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/kilitli.png", 0, 0);
         ustDuvar = new ClsBodyNesne(1024, 32, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/ustduvar.png", 0, 0);
-        sagDuvar = new ClsBodyNesne(32, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/yanduvar.png", 0, 0);
         solDuvar = new ClsBodyNesne(32, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/yanduvar.png", 0, 0);
+        sagDuvar = new ClsBodyNesne(32, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/yanduvar.png", 0, 0);
         oyunArka1 = new ClsNesne(1024, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/arkaplan2.jpg", 0, 0);
         oyunArka2 = new ClsNesne(1024, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/arkaplan3.jpg", 0, 0);
         oyunArka3 = new ClsNesne(1024, 512, TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/arkaplan4.jpg", 0, 0);
@@ -515,7 +515,7 @@ public class GameActivity extends BaseGameActivity {
         } catch (final IOException e) {
             e.printStackTrace();
         }
-        Texture[] textures = {limon.oTexture, elma.oTexture, karpuz.oTexture, kiraz.oTexture, armut.oTexture, cilek.oTexture, muz.oTexture, uzat.oTexture, texParcacik, texParcacikMavi, texParcacikBeyaz, texParcacikSari, texParcacikYesil, texKucukTop, sesAcik.oTexture, sesKapali.oTexture, bPlay, bTex, bGameOver, bTopScore, oyunArka1.oTexture, oyunArka2.oTexture, oyunArka3.oTexture, oyunArka4.oTexture, oyunArka5.oTexture, oyunArka6.oTexture, oyunArka7.oTexture, oyunArka8.oTexture, oyunArka9.oTexture, oyunArka10.oTexture, top.oTexture, topAtesEt.oTexture, topYukari.oTexture, oyuncuAtesEtIcon.oTexture, oyuncuKontrolInvis.oTexture, ustDuvar.oTexture, sagDuvar.oTexture, solDuvar.oTexture, anaMenuArka.oTexture, anaMenuOyna.oTexture, nebula.oTexture, anaMenuCikis.oTexture, pauseMenuArka.oTexture, pauseMenuMenu.oTexture, pauseMenuMenuHover.oTexture, pauseMenuRestart.oTexture, pauseMenuRestartHover.oTexture, pauseMenuResume.oTexture, pauseMenuResumeHover.oTexture, TextureOyuncu, TextureOyuncuBuyuk, TextureOyuncuKucuk, levelMenu.oTexture, levelMenu1Icon.oTexture, levelMenu0Icon.oTexture, level1icon.oTexture, level2icon.oTexture, level3icon.oTexture, level4icon.oTexture, level5icon.oTexture, level6icon.oTexture, level7icon.oTexture, level8icon.oTexture, level9icon.oTexture, level10icon.oTexture, level11icon.oTexture, level12icon.oTexture, level13icon.oTexture, level14icon.oTexture, level15icon.oTexture, level16icon.oTexture, level17icon.oTexture, level18icon.oTexture, level19icon.oTexture, level20icon.oTexture, level1Kilitliicon.oTexture, level2Kilitliicon.oTexture, level3Kilitliicon.oTexture, level4Kilitliicon.oTexture, level5Kilitliicon.oTexture, level6Kilitliicon.oTexture, level7Kilitliicon.oTexture, level8Kilitliicon.oTexture, level9Kilitliicon.oTexture, level10Kilitliicon.oTexture, level11Kilitliicon.oTexture, level12Kilitliicon.oTexture, level13Kilitliicon.oTexture, level14Kilitliicon.oTexture, level15Kilitliicon.oTexture, level16Kilitliicon.oTexture, level17Kilitliicon.oTexture, level18Kilitliicon.oTexture, level19Kilitliicon.oTexture, level20Kilitliicon.oTexture};
+        Texture[] textures = {limon.oTexture, elma.oTexture, karpuz.oTexture, kiraz.oTexture, armut.oTexture, cilek.oTexture, muz.oTexture, uzat.oTexture, texParcacik, texParcacikMavi, texParcacikBeyaz, texParcacikSari, texParcacikYesil, texKucukTop, sesAcik.oTexture, sesKapali.oTexture, bPlay, bTex, bGameOver, bTopScore, oyunArka1.oTexture, oyunArka2.oTexture, oyunArka3.oTexture, oyunArka4.oTexture, oyunArka5.oTexture, oyunArka6.oTexture, oyunArka7.oTexture, oyunArka8.oTexture, oyunArka9.oTexture, oyunArka10.oTexture, top.oTexture, topAtesEt.oTexture, topYukari.oTexture, oyuncuAtesEtIcon.oTexture, oyuncuKontrolInvis.oTexture, ustDuvar.oTexture, solDuvar.oTexture, sagDuvar.oTexture, anaMenuArka.oTexture, anaMenuOyna.oTexture, nebula.oTexture, anaMenuCikis.oTexture, pauseMenuArka.oTexture, pauseMenuMenu.oTexture, pauseMenuMenuHover.oTexture, pauseMenuRestart.oTexture, pauseMenuRestartHover.oTexture, pauseMenuResume.oTexture, pauseMenuResumeHover.oTexture, TextureOyuncu, TextureOyuncuBuyuk, TextureOyuncuKucuk, levelMenu.oTexture, levelMenu1Icon.oTexture, levelMenu0Icon.oTexture, level1icon.oTexture, level2icon.oTexture, level3icon.oTexture, level4icon.oTexture, level5icon.oTexture, level6icon.oTexture, level7icon.oTexture, level8icon.oTexture, level9icon.oTexture, level10icon.oTexture, level11icon.oTexture, level12icon.oTexture, level13icon.oTexture, level14icon.oTexture, level15icon.oTexture, level16icon.oTexture, level17icon.oTexture, level18icon.oTexture, level19icon.oTexture, level20icon.oTexture, level1Kilitliicon.oTexture, level2Kilitliicon.oTexture, level3Kilitliicon.oTexture, level4Kilitliicon.oTexture, level5Kilitliicon.oTexture, level6Kilitliicon.oTexture, level7Kilitliicon.oTexture, level8Kilitliicon.oTexture, level9Kilitliicon.oTexture, level10Kilitliicon.oTexture, level11Kilitliicon.oTexture, level12Kilitliicon.oTexture, level13Kilitliicon.oTexture, level14Kilitliicon.oTexture, level15Kilitliicon.oTexture, level16Kilitliicon.oTexture, level17Kilitliicon.oTexture, level18Kilitliicon.oTexture, level19Kilitliicon.oTexture, level20Kilitliicon.oTexture};
         Texture[] texturesLeveller = {level21icon.oTexture, level22icon.oTexture, level23icon.oTexture, level24icon.oTexture, level25icon.oTexture, level26icon.oTexture, level27icon.oTexture, level28icon.oTexture, level29icon.oTexture, level30icon.oTexture, level31icon.oTexture, level32icon.oTexture, level33icon.oTexture, level34icon.oTexture, level35icon.oTexture, level36icon.oTexture, level37icon.oTexture, level38icon.oTexture, level21Kilitliicon.oTexture, level22Kilitliicon.oTexture, level23Kilitliicon.oTexture, level24Kilitliicon.oTexture, level25Kilitliicon.oTexture, level26Kilitliicon.oTexture, level27Kilitliicon.oTexture, level28Kilitliicon.oTexture, level29Kilitliicon.oTexture, level30Kilitliicon.oTexture, level31Kilitliicon.oTexture, level32Kilitliicon.oTexture, level33Kilitliicon.oTexture, level34Kilitliicon.oTexture, level35Kilitliicon.oTexture, level36Kilitliicon.oTexture, level37Kilitliicon.oTexture, level38Kilitliicon.oTexture,level39Kilitliicon.oTexture,level40Kilitliicon.oTexture};
 
         engine.getTextureManager().loadTextures(textures);
@@ -2466,25 +2466,25 @@ public class GameActivity extends BaseGameActivity {
 	private void level1NesneleriOlustur() {
 				
 		ustDuvar.oSprite = new Sprite(0, -32, ustDuvar.oTextureRegion);
-		sagDuvar.oSprite = new Sprite(0, 0, sagDuvar.oTextureRegion);
-		solDuvar.oSprite = new Sprite(CAMERA_WIDTH-32, 0, solDuvar.oTextureRegion);
+		solDuvar.oSprite = new Sprite(0, 0, solDuvar.oTextureRegion);
+		sagDuvar.oSprite = new Sprite(CAMERA_WIDTH-32, 0, sagDuvar.oTextureRegion);
 		
 								
 				sahneLevel1.attachChild(ustDuvar.oSprite);				
-				sahneLevel1.attachChild(sagDuvar.oSprite);			
 				sahneLevel1.attachChild(solDuvar.oSprite);			
+				sahneLevel1.attachChild(sagDuvar.oSprite);			
 				
 				ustDuvar.oBody = PhysicsFactory.createBoxBody(physicsWorld, ustDuvar.oSprite, BodyType.StaticBody,
 						fixDef);
-				sagDuvar.oBody = PhysicsFactory.createBoxBody(physicsWorld, sagDuvar.oSprite, BodyType.StaticBody,
-						fixDef);
 				solDuvar.oBody = PhysicsFactory.createBoxBody(physicsWorld, solDuvar.oSprite, BodyType.StaticBody,
+						fixDef);
+				sagDuvar.oBody = PhysicsFactory.createBoxBody(physicsWorld, sagDuvar.oSprite, BodyType.StaticBody,
 						fixDef);
 				
 				
 				physicsWorld.registerPhysicsConnector(new PhysicsConnector(ustDuvar.oSprite, ustDuvar.oBody, true, true));
-				physicsWorld.registerPhysicsConnector(new PhysicsConnector(sagDuvar.oSprite, sagDuvar.oBody, true, true));
-				physicsWorld.registerPhysicsConnector(new PhysicsConnector(solDuvar.oSprite, solDuvar.oBody, true, true));				
+				physicsWorld.registerPhysicsConnector(new PhysicsConnector(solDuvar.oSprite, solDuvar.oBody, true, true));
+				physicsWorld.registerPhysicsConnector(new PhysicsConnector(sagDuvar.oSprite, sagDuvar.oBody, true, true));				
 				
 				arkaPlanResminiOlustur();
 				sahneLevel1.attachChild(oyunArka1.oSprite);
@@ -2995,8 +2995,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level2NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel2.attachChild(ustDuvar.oSprite);
-		sahneLevel2.attachChild(sagDuvar.oSprite);
 		sahneLevel2.attachChild(solDuvar.oSprite);
+		sahneLevel2.attachChild(sagDuvar.oSprite);
 		sahneLevel2.attachChild(oyunArka2.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3012,8 +3012,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level3NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel3.attachChild(ustDuvar.oSprite);
-		sahneLevel3.attachChild(sagDuvar.oSprite);
 		sahneLevel3.attachChild(solDuvar.oSprite);
+		sahneLevel3.attachChild(sagDuvar.oSprite);
 		sahneLevel3.attachChild(oyunArka3.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3029,8 +3029,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level4NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel4.attachChild(ustDuvar.oSprite);
-		sahneLevel4.attachChild(sagDuvar.oSprite);
 		sahneLevel4.attachChild(solDuvar.oSprite);
+		sahneLevel4.attachChild(sagDuvar.oSprite);
 		sahneLevel4.attachChild(oyunArka4.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3046,8 +3046,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level5NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel5.attachChild(ustDuvar.oSprite);
-		sahneLevel5.attachChild(sagDuvar.oSprite);
 		sahneLevel5.attachChild(solDuvar.oSprite);
+		sahneLevel5.attachChild(sagDuvar.oSprite);
 		sahneLevel5.attachChild(oyunArka5.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3063,8 +3063,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level6NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel6.attachChild(ustDuvar.oSprite);
-		sahneLevel6.attachChild(sagDuvar.oSprite);
 		sahneLevel6.attachChild(solDuvar.oSprite);
+		sahneLevel6.attachChild(sagDuvar.oSprite);
 		sahneLevel6.attachChild(oyunArka6.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3083,8 +3083,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level7NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel7.attachChild(ustDuvar.oSprite);
-		sahneLevel7.attachChild(sagDuvar.oSprite);
 		sahneLevel7.attachChild(solDuvar.oSprite);
+		sahneLevel7.attachChild(sagDuvar.oSprite);
 		sahneLevel7.attachChild(oyunArka7.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3103,8 +3103,8 @@ public class GameActivity extends BaseGameActivity {
 	private void level8NesneleriOlustur() {
 		//Oyun duvarlarını ve arkaplanı sahneye çizdirdik
 		sahneLevel8.attachChild(ustDuvar.oSprite);
-		sahneLevel8.attachChild(sagDuvar.oSprite);
 		sahneLevel8.attachChild(solDuvar.oSprite);
+		sahneLevel8.attachChild(sagDuvar.oSprite);
 		sahneLevel8.attachChild(oyunArka8.oSprite);
 		
 		//Level blokları yerleştiriliyor
@@ -3120,8 +3120,8 @@ public class GameActivity extends BaseGameActivity {
     private void level9NesneleriOlustur() {
 	    //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel9.attachChild(ustDuvar.oSprite);
-        sahneLevel9.attachChild(sagDuvar.oSprite);
         sahneLevel9.attachChild(solDuvar.oSprite);
+        sahneLevel9.attachChild(sagDuvar.oSprite);
         sahneLevel9.attachChild(oyunArka9.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3137,8 +3137,8 @@ public class GameActivity extends BaseGameActivity {
     private void level10NesneleriOlustur() {
 	    //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel10.attachChild(ustDuvar.oSprite);
-        sahneLevel10.attachChild(sagDuvar.oSprite);
         sahneLevel10.attachChild(solDuvar.oSprite);
+        sahneLevel10.attachChild(sagDuvar.oSprite);
         sahneLevel10.attachChild(oyunArka10.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3154,8 +3154,8 @@ public class GameActivity extends BaseGameActivity {
     private void level11NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel11.attachChild(ustDuvar.oSprite);
-        sahneLevel11.attachChild(sagDuvar.oSprite);
         sahneLevel11.attachChild(solDuvar.oSprite);
+        sahneLevel11.attachChild(sagDuvar.oSprite);
         sahneLevel11.attachChild(oyunArka1.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3171,8 +3171,8 @@ public class GameActivity extends BaseGameActivity {
     private void level12NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel12.attachChild(ustDuvar.oSprite);
-        sahneLevel12.attachChild(sagDuvar.oSprite);
         sahneLevel12.attachChild(solDuvar.oSprite);
+        sahneLevel12.attachChild(sagDuvar.oSprite);
         sahneLevel12.attachChild(oyunArka2.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3188,8 +3188,8 @@ public class GameActivity extends BaseGameActivity {
     private void level13NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel13.attachChild(ustDuvar.oSprite);
-        sahneLevel13.attachChild(sagDuvar.oSprite);
         sahneLevel13.attachChild(solDuvar.oSprite);
+        sahneLevel13.attachChild(sagDuvar.oSprite);
         sahneLevel13.attachChild(oyunArka3.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3205,8 +3205,8 @@ public class GameActivity extends BaseGameActivity {
     private void level14NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel14.attachChild(ustDuvar.oSprite);
-        sahneLevel14.attachChild(sagDuvar.oSprite);
         sahneLevel14.attachChild(solDuvar.oSprite);
+        sahneLevel14.attachChild(sagDuvar.oSprite);
         sahneLevel14.attachChild(oyunArka4.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3222,8 +3222,8 @@ public class GameActivity extends BaseGameActivity {
     private void level15NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel15.attachChild(ustDuvar.oSprite);
-        sahneLevel15.attachChild(sagDuvar.oSprite);
         sahneLevel15.attachChild(solDuvar.oSprite);
+        sahneLevel15.attachChild(sagDuvar.oSprite);
         sahneLevel15.attachChild(oyunArka5.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3239,8 +3239,8 @@ public class GameActivity extends BaseGameActivity {
     private void level16NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel16.attachChild(ustDuvar.oSprite);
-        sahneLevel16.attachChild(sagDuvar.oSprite);
         sahneLevel16.attachChild(solDuvar.oSprite);
+        sahneLevel16.attachChild(sagDuvar.oSprite);
         sahneLevel16.attachChild(oyunArka6.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3256,8 +3256,8 @@ public class GameActivity extends BaseGameActivity {
     private void level17NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel17.attachChild(ustDuvar.oSprite);
-        sahneLevel17.attachChild(sagDuvar.oSprite);
         sahneLevel17.attachChild(solDuvar.oSprite);
+        sahneLevel17.attachChild(sagDuvar.oSprite);
         sahneLevel17.attachChild(oyunArka7.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3273,8 +3273,8 @@ public class GameActivity extends BaseGameActivity {
     private void level18NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel18.attachChild(ustDuvar.oSprite);
-        sahneLevel18.attachChild(sagDuvar.oSprite);
         sahneLevel18.attachChild(solDuvar.oSprite);
+        sahneLevel18.attachChild(sagDuvar.oSprite);
         sahneLevel18.attachChild(oyunArka8.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3290,8 +3290,8 @@ public class GameActivity extends BaseGameActivity {
     private void level19NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel19.attachChild(ustDuvar.oSprite);
-        sahneLevel19.attachChild(sagDuvar.oSprite);
         sahneLevel19.attachChild(solDuvar.oSprite);
+        sahneLevel19.attachChild(sagDuvar.oSprite);
         sahneLevel19.attachChild(oyunArka9.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3307,8 +3307,8 @@ public class GameActivity extends BaseGameActivity {
     private void level20NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel20.attachChild(ustDuvar.oSprite);
-        sahneLevel20.attachChild(sagDuvar.oSprite);
         sahneLevel20.attachChild(solDuvar.oSprite);
+        sahneLevel20.attachChild(sagDuvar.oSprite);
         sahneLevel20.attachChild(oyunArka3.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3324,8 +3324,8 @@ public class GameActivity extends BaseGameActivity {
     private void level21NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel21.attachChild(ustDuvar.oSprite);
-        sahneLevel21.attachChild(sagDuvar.oSprite);
         sahneLevel21.attachChild(solDuvar.oSprite);
+        sahneLevel21.attachChild(sagDuvar.oSprite);
         sahneLevel21.attachChild(oyunArka2.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3341,8 +3341,8 @@ public class GameActivity extends BaseGameActivity {
     private void level22NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel22.attachChild(ustDuvar.oSprite);
-        sahneLevel22.attachChild(sagDuvar.oSprite);
         sahneLevel22.attachChild(solDuvar.oSprite);
+        sahneLevel22.attachChild(sagDuvar.oSprite);
         sahneLevel22.attachChild(oyunArka3.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3358,8 +3358,8 @@ public class GameActivity extends BaseGameActivity {
     private void level23NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel23.attachChild(ustDuvar.oSprite);
-        sahneLevel23.attachChild(sagDuvar.oSprite);
         sahneLevel23.attachChild(solDuvar.oSprite);
+        sahneLevel23.attachChild(sagDuvar.oSprite);
         sahneLevel23.attachChild(oyunArka4.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3375,8 +3375,8 @@ public class GameActivity extends BaseGameActivity {
     private void level24NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel24.attachChild(ustDuvar.oSprite);
-        sahneLevel24.attachChild(sagDuvar.oSprite);
         sahneLevel24.attachChild(solDuvar.oSprite);
+        sahneLevel24.attachChild(sagDuvar.oSprite);
         sahneLevel24.attachChild(oyunArka5.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3392,8 +3392,8 @@ public class GameActivity extends BaseGameActivity {
     private void level25NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel25.attachChild(ustDuvar.oSprite);
-        sahneLevel25.attachChild(sagDuvar.oSprite);
         sahneLevel25.attachChild(solDuvar.oSprite);
+        sahneLevel25.attachChild(sagDuvar.oSprite);
         sahneLevel25.attachChild(oyunArka6.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3409,8 +3409,8 @@ public class GameActivity extends BaseGameActivity {
     private void level26NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel26.attachChild(ustDuvar.oSprite);
-        sahneLevel26.attachChild(sagDuvar.oSprite);
         sahneLevel26.attachChild(solDuvar.oSprite);
+        sahneLevel26.attachChild(sagDuvar.oSprite);
         sahneLevel26.attachChild(oyunArka7.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3426,8 +3426,8 @@ public class GameActivity extends BaseGameActivity {
     private void level27NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel27.attachChild(ustDuvar.oSprite);
-        sahneLevel27.attachChild(sagDuvar.oSprite);
         sahneLevel27.attachChild(solDuvar.oSprite);
+        sahneLevel27.attachChild(sagDuvar.oSprite);
         sahneLevel27.attachChild(oyunArka8.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3443,8 +3443,8 @@ public class GameActivity extends BaseGameActivity {
     private void level28NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel28.attachChild(ustDuvar.oSprite);
-        sahneLevel28.attachChild(sagDuvar.oSprite);
         sahneLevel28.attachChild(solDuvar.oSprite);
+        sahneLevel28.attachChild(sagDuvar.oSprite);
         sahneLevel28.attachChild(oyunArka9.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3460,8 +3460,8 @@ public class GameActivity extends BaseGameActivity {
     private void level29NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel29.attachChild(ustDuvar.oSprite);
-        sahneLevel29.attachChild(sagDuvar.oSprite);
         sahneLevel29.attachChild(solDuvar.oSprite);
+        sahneLevel29.attachChild(sagDuvar.oSprite);
         sahneLevel29.attachChild(oyunArka4.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3477,8 +3477,8 @@ public class GameActivity extends BaseGameActivity {
     private void level30NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel30.attachChild(ustDuvar.oSprite);
-        sahneLevel30.attachChild(sagDuvar.oSprite);
         sahneLevel30.attachChild(solDuvar.oSprite);
+        sahneLevel30.attachChild(sagDuvar.oSprite);
         sahneLevel30.attachChild(oyunArka10.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3494,8 +3494,8 @@ public class GameActivity extends BaseGameActivity {
     private void level31NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel31.attachChild(ustDuvar.oSprite);
-        sahneLevel31.attachChild(sagDuvar.oSprite);
         sahneLevel31.attachChild(solDuvar.oSprite);
+        sahneLevel31.attachChild(sagDuvar.oSprite);
         sahneLevel31.attachChild(oyunArka1.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3511,8 +3511,8 @@ public class GameActivity extends BaseGameActivity {
     private void level32NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel32.attachChild(ustDuvar.oSprite);
-        sahneLevel32.attachChild(sagDuvar.oSprite);
         sahneLevel32.attachChild(solDuvar.oSprite);
+        sahneLevel32.attachChild(sagDuvar.oSprite);
         sahneLevel32.attachChild(oyunArka2.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3528,8 +3528,8 @@ public class GameActivity extends BaseGameActivity {
     private void level33NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel33.attachChild(ustDuvar.oSprite);
-        sahneLevel33.attachChild(sagDuvar.oSprite);
         sahneLevel33.attachChild(solDuvar.oSprite);
+        sahneLevel33.attachChild(sagDuvar.oSprite);
         sahneLevel33.attachChild(oyunArka3.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3545,8 +3545,8 @@ public class GameActivity extends BaseGameActivity {
     private void level34NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel34.attachChild(ustDuvar.oSprite);
-        sahneLevel34.attachChild(sagDuvar.oSprite);
         sahneLevel34.attachChild(solDuvar.oSprite);
+        sahneLevel34.attachChild(sagDuvar.oSprite);
         sahneLevel34.attachChild(oyunArka4.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3562,8 +3562,8 @@ public class GameActivity extends BaseGameActivity {
     private void level35NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel35.attachChild(ustDuvar.oSprite);
-        sahneLevel35.attachChild(sagDuvar.oSprite);
         sahneLevel35.attachChild(solDuvar.oSprite);
+        sahneLevel35.attachChild(sagDuvar.oSprite);
         sahneLevel35.attachChild(oyunArka5.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3579,8 +3579,8 @@ public class GameActivity extends BaseGameActivity {
     private void level36NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel36.attachChild(ustDuvar.oSprite);
-        sahneLevel36.attachChild(sagDuvar.oSprite);
         sahneLevel36.attachChild(solDuvar.oSprite);
+        sahneLevel36.attachChild(sagDuvar.oSprite);
         sahneLevel36.attachChild(oyunArka6.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3596,8 +3596,8 @@ public class GameActivity extends BaseGameActivity {
     private void level37NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel37.attachChild(ustDuvar.oSprite);
-        sahneLevel37.attachChild(sagDuvar.oSprite);
         sahneLevel37.attachChild(solDuvar.oSprite);
+        sahneLevel37.attachChild(sagDuvar.oSprite);
         sahneLevel37.attachChild(oyunArka7.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3613,8 +3613,8 @@ public class GameActivity extends BaseGameActivity {
     private void level38NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel38.attachChild(ustDuvar.oSprite);
-        sahneLevel38.attachChild(sagDuvar.oSprite);
         sahneLevel38.attachChild(solDuvar.oSprite);
+        sahneLevel38.attachChild(sagDuvar.oSprite);
         sahneLevel38.attachChild(oyunArka8.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3630,8 +3630,8 @@ public class GameActivity extends BaseGameActivity {
     private void level39NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel39.attachChild(ustDuvar.oSprite);
-        sahneLevel39.attachChild(sagDuvar.oSprite);
         sahneLevel39.attachChild(solDuvar.oSprite);
+        sahneLevel39.attachChild(sagDuvar.oSprite);
         sahneLevel39.attachChild(oyunArka9.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -3647,8 +3647,8 @@ public class GameActivity extends BaseGameActivity {
     private void level40NesneleriOlustur() {
         //Oyun duvarlarını ve arkaplanı sahneye çizdirdik
         sahneLevel40.attachChild(ustDuvar.oSprite);
-        sahneLevel40.attachChild(sagDuvar.oSprite);
         sahneLevel40.attachChild(solDuvar.oSprite);
+        sahneLevel40.attachChild(sagDuvar.oSprite);
         sahneLevel40.attachChild(oyunArka10.oSprite);
 
         //Level blokları yerleştiriliyor
@@ -4414,8 +4414,8 @@ public class GameActivity extends BaseGameActivity {
 
                 }
 
-                //sol duvara  temasta
-                if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(solDuvar.oSprite)) {
+                //sağ duvara  temasta
+                if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(sagDuvar.oSprite)) {
                     if (contact.getFixtureB().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(top.oSprite)) {
 
                         parcacikX = top.oSprite.getX();
@@ -4424,8 +4424,8 @@ public class GameActivity extends BaseGameActivity {
                         ParcacikGosterSag(-400, -400, -400, 400);
                     }
                 }
-                //sağ duvara temasta
-                if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(sagDuvar.oSprite)) {
+                //sol duvara temasta
+                if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(solDuvar.oSprite)) {
                     if (contact.getFixtureB().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(top.oSprite)) {
 
                         parcacikX = top.oSprite.getX();
@@ -4498,7 +4498,7 @@ public class GameActivity extends BaseGameActivity {
 
                 //sağ tarafta ve sol tarafta kontrol edilecek
                 for (int cont = 0; cont < intOyuncuAtesEt; ++cont) {
-                    if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(sagDuvar.oSprite)) {
+                    if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(solDuvar.oSprite)) {
                         if (contact.getFixtureB().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(oyuncuAtesEt[cont].oSprite)) {
                             if (!oyuncuAtesEtKontrol[cont]) {
                                 oyuncuAtesEtKontrol[cont] = true;
@@ -4511,7 +4511,7 @@ public class GameActivity extends BaseGameActivity {
                 }
 
                 for (int cont = 0; cont < intOyuncuAtesEt; ++cont) {
-                    if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(solDuvar.oSprite)) {
+                    if (contact.getFixtureA().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(sagDuvar.oSprite)) {
                         if (contact.getFixtureB().getBody() == physicsWorld.getPhysicsConnectorManager().findBodyByShape(oyuncuAtesEt[cont].oSprite)) {
                             if (!oyuncuAtesEtKontrol[cont]) {
                                 oyuncuAtesEtKontrol[cont] = true;

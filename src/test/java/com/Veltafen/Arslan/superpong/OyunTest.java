@@ -115,7 +115,7 @@ public class OyunTest extends OyunTesti {
 		assertEquals(-7f, top().oBody.getLinearVelocity().y, 0.01f);
 		assertEquals((top().oSprite.getX() - ortaNokta) / 20, top().oBody.getLinearVelocity().x, 0.2f);
 		assertTrue(top().oBody.getLinearVelocity().x != 0);
-		// sol kenardaki duvar (sagDuvar)
+		// sol kenardaki duvar (solDuvar)
 		top().oBody.setTransform(80 / 32f, 300 / 32f, 0);
 		top().oBody.setLinearVelocity(-7, 0);
 		bekleKi(() -> top().oBody.getLinearVelocity().x >= 0);
