@@ -1048,7 +1048,6 @@ public class GameActivity extends BaseGameActivity {
                 if (pSceneTouchEvent.isActionDown()) {
                     muzikAcikKapali += 1;
                 }
-                pSceneTouchEvent.isActionUp();
                 return true;
             }
         };
@@ -2530,13 +2529,11 @@ public class GameActivity extends BaseGameActivity {
 			        	 dokunulanNoktaX = pSceneTouchEvent.getX();
 			        	 
 			        	 
-			        	 boolean z = topAtesBoolean ;
-							if((kucukTopSayisi < 18) & z )  
+							if((kucukTopSayisi < 18) & topAtesBoolean )  
 								
 							lazerAtesEt(top.oSprite.getX()+32,top.oSprite.getY()+32);
 							
-							boolean z2 = oyuncuAtesBoolean ;
-							if((intOyuncuAtesEt < 15) & z2 )  
+							if((intOyuncuAtesEt < 15) & oyuncuAtesBoolean )  
 							oyuncuAtesEt(AnimateSpriteOyuncu.getX()+2*32, 400);
 							
 							
@@ -2565,79 +2562,68 @@ public class GameActivity extends BaseGameActivity {
 					}
 				}
 				  for(int i=0;i<blokSayisiX;i++){
-						boolean z = blokTemasKonrol[i] & i%15 == 0;
-						if((intTopAtesEt == 0) & z)  {
+						if((intTopAtesEt == 0) & blokTemasKonrol[i] & i%15 == 0)  {
 							topAtesEt.oBody.setTransform(top.oSprite.getX()/32, top.oSprite.getY()/32, 0);							
 							topAtesEt.oBody.setLinearVelocity(0, 1.5f);			
 							intTopAtesEt=1;
 						}
 				
-				boolean z2 = blokTemasKonrol[i] & i%13 == 0;
-				if((intTopYukari == 0) & z2)  {
+				if((intTopYukari == 0) & blokTemasKonrol[i] & i%13 == 0)  {
 					topYukari.oBody.setTransform(top.oSprite.getX()/32, top.oSprite.getY()/32, 0);							
 					topYukari.oBody.setLinearVelocity(0, 1.5f);
 					intTopYukari=1;
 				}
 				
-				boolean z6 = blokTemasKonrol[i] & i%17 == 0;
-				if((intOyuncuAtesEtIcon == 0) & z6 )  {
+				if((intOyuncuAtesEtIcon == 0) & blokTemasKonrol[i] & i%17 == 0 )  {
 					oyuncuAtesEtIcon.oBody.setTransform(top.oSprite.getX()/32, top.oSprite.getY()/32, 0);							
 					oyuncuAtesEtIcon.oBody.setLinearVelocity(0, 1.5f);
 					intOyuncuAtesEtIcon=1;
 				}
 
 				
-				boolean z3 = blokTemasKonrol[i] & i%11 == 0;
-				if((muz.oInt == 0) & z3)  {
+				if((muz.oInt == 0) & blokTemasKonrol[i] & i%11 == 0)  {
 					muz.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					muz.oBoolean=true;
 					muz.oInt = 1;		
 				}
 
-				boolean z7 = blokTemasKonrol[i] & i%12 == 0;
-				if((armut.oInt == 0) & z7)  {
+				if((armut.oInt == 0) & blokTemasKonrol[i] & i%12 == 0)  {
 					armut.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					armut.oBoolean=true;
 					armut.oInt = 1;	
 				}
 
-				boolean z4 = blokTemasKonrol[i] & i%13 == 0;
-				if((cilek.oInt == 0) & z4)  {
+				if((cilek.oInt == 0) & blokTemasKonrol[i] & i%13 == 0)  {
 					cilek.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					cilek.oBoolean=true;
 					cilek.oInt = 1;	
 				}
 
-				boolean z5 = blokTemasKonrol[i] & i%14 == 0;
-				if((elma.oInt == 0) & z5)  {
+				if((elma.oInt == 0) & blokTemasKonrol[i] & i%14 == 0)  {
 					elma.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					elma.oBoolean=true;
 					elma.oInt = 1;	
 				}
 
-				boolean z8 = blokTemasKonrol[i] & i%15 == 0;
-				if((karpuz.oInt == 0) & z8)  {
+				if((karpuz.oInt == 0) & blokTemasKonrol[i] & i%15 == 0)  {
 					karpuz.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					karpuz.oBoolean=true;
 					karpuz.oInt = 1;	
 				}
 
-				boolean z9 = blokTemasKonrol[i] & i%16 == 0;
-				if((kiraz.oInt == 0) & z9)  {
+				if((kiraz.oInt == 0) & blokTemasKonrol[i] & i%16 == 0)  {
 					kiraz.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					kiraz.oBoolean=true;
 					kiraz.oInt = 1;	
 				}
 
-				boolean z10 = blokTemasKonrol[i] & i%19 == 0;
-				if((limon.oInt == 0) & z10)  {
+				if((limon.oInt == 0) & blokTemasKonrol[i] & i%19 == 0)  {
 					limon.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					limon.oBoolean=true;
 					limon.oInt = 1;	
 				}
 
-				boolean z11 = blokTemasKonrol[i] & i%24 == 0;
-				if((uzat.oInt == 0) & z11)  {
+				if((uzat.oInt == 0) & blokTemasKonrol[i] & i%24 == 0)  {
 					uzat.oSprite.setPosition(top.oSprite.getX(), top.oSprite.getY());
 					uzat.oBoolean=true;
 					uzat.oInt = 1;	
@@ -3847,8 +3833,8 @@ public class GameActivity extends BaseGameActivity {
             public void onUpdate(float pSecondsElapsed) {
                 nesneHareketEttirX(bloklar, 0, 10, bloklarGorunmez, 30, 500, 0, 4, 0);
                 nesneHareketEttirX(bloklar, 30, 40, bloklarGorunmez, 30, 500, 0, 4, 0);
-                nesneHareketEttirY(bloklar, 10, 20, bloklarGorunmez, 30, 90, 1, 0, (float) 0.5);
-                nesneHareketEttirYNegatif(bloklar, 20, 30, bloklarGorunmez, 30, 90, 1, 0, (float) 0.5);
+                nesneHareketEttirY(bloklar, 10, 20, bloklarGorunmez, 30, 90, 1, 0, 0.5f);
+                nesneHareketEttirYNegatif(bloklar, 20, 30, bloklarGorunmez, 30, 90, 1, 0, 0.5f);
 
                 levelleriKontrolEt(sahneLevel2, 1, level3Kilitliicon.oSprite);
             }
@@ -3896,7 +3882,7 @@ public class GameActivity extends BaseGameActivity {
             public void onUpdate(float pSecondsElapsed) {
 
                 nesneHareketEttirKare(bloklar, 40, 45, bloklarGorunmez, 30, 400, 50, 250, 0, 5, 5);
-                nesneHareketEttirY(bloklar, 45, 50, bloklarGorunmez, 50, 360, 1, 0, (float) 5);
+                nesneHareketEttirY(bloklar, 45, 50, bloklarGorunmez, 50, 360, 1, 0, 5);
                 levelleriKontrolEt(sahneLevel5, 4, level6Kilitliicon.oSprite);
             }
         });
@@ -8681,8 +8667,7 @@ private void butunBloklariYerlestir(){
             setVisibilityGoster();
             levelkiliticonlarıdenetle();
             levelSkor = 0;
-            boolean z = levelKilidiAcik[levelkilidiacik];
-            if (levelKilidi == levelkilidiacik + 1 & z == true) {
+            if (levelKilidi == levelkilidiacik + 1 & levelKilidiAcik[levelkilidiacik]) {
                 levelKilidi = levelkilidiacik + 2;
                 levelMenuSahnesiMi = true;
                 pauseMenuSahnesiMi = false;
